@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyicestonemodsubpart {
+   public void registerRenderers(icestonemodsubpart icestonemodsubpart) {
+   }
+}
