@@ -1,0 +1,21 @@
+// Stands in for Forge, which can't be had here.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+   String modid();
+
+   String version();
+
+   @Retention(RetentionPolicy.RUNTIME)
+   @interface Instance {
+      String value();
+   }
+
+   @Retention(RetentionPolicy.RUNTIME)
+   @interface EventHandler {
+   }
+}

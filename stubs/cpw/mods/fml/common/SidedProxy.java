@@ -1,0 +1,12 @@
+// Stands in for Forge, which can't be had here.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy {
+   String clientSide();
+
+   String serverSide();
+}

@@ -1,0 +1,13 @@
+// Stands in for Minecraft 1.7.10, which can't be had here.
+package net.minecraft.client;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class Minecraft {
+   private static final Minecraft INSTANCE = new Minecraft();
+   public EntityPlayer field_71439_g;
+
+   public static Minecraft func_71410_x() {
+      return INSTANCE;
+   }
+}

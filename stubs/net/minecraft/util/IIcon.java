@@ -1,0 +1,5 @@
+// Stands in for Minecraft 1.7.10, which can't be had here.
+package net.minecraft.util;
+
+public interface IIcon {
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft 1.7.10, which can't be had here.
+package net.minecraft.util;
+
+public class MathHelper {
+   public static int func_76128_c(double value) {
+      return (int)Math.floor(value);
+   }
+}
