@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -84,10 +83,9 @@ public class mcreator_icestone {
          super(Material.field_151578_c);
       }
 
-      public void func_149726_b(World world, int i, int j, int k) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+      public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
          if(entity != null && world != null) {
-            // store the player's facing (0-3) as block metadata
+            // store the placer's facing (0-3) as block metadata
             int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
             // Flag 2 sends the metadata change to clients.
             world.func_72921_c(i, j, k, le, 2);

@@ -87,18 +87,17 @@ public class icestonemodsubpartTest {
    }
 
    @Test
-   public void placedIcestoneFacesThePlayerAndSchedulesATick() {
+   public void placedIcestoneFacesThePlacerAndSchedulesATick() {
       World world = new World();
-      EntityPlayer player = new EntityPlayer();
-      Minecraft.func_71410_x().field_71439_g = player;
+      EntityPlayer placer = new EntityPlayer();
+      Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
       for(int facing = 0; facing < 4; facing++) {
-         player.field_70177_z = facing * 90;
-         mcreator_icestone.block.func_149726_b(world, 1, 2, 3);
+         placer.field_70177_z = facing * 90;
+         mcreator_icestone.block.func_149689_a(world, 1, 2, 3, placer, null);
          assertEquals(Arrays.asList(1, 2, 3, facing, 2), world.metadata.get(facing));
       }
 
-      Minecraft.func_71410_x().field_71439_g = null;
-      mcreator_icestone.block.func_149726_b(world, 1, 2, 3);
+      mcreator_icestone.block.func_149689_a(world, 1, 2, 3, null, null);
       assertEquals(4, world.metadata.size());
       assertEquals(5, world.ticks.size());
       for(List<Object> tick : world.ticks) {
