@@ -20,8 +20,8 @@ import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.common.MinecraftForge;
 
 @Mod(
-   modid = "icestonemodsubpart",
-   version = "1.0.0"
+   modid = icestonemodsubpart.MODID,
+   version = icestonemodsubpart.VERSION
 )
 public class icestonemodsubpart implements IFuelHandler, IWorldGenerator {
    public static final String MODID = "icestonemodsubpart";
@@ -34,7 +34,7 @@ public class icestonemodsubpart implements IFuelHandler, IWorldGenerator {
       serverSide = "mod.mcreator.CommonProxyicestonemodsubpart"
    )
    public static CommonProxyicestonemodsubpart proxy;
-   @Mod.Instance("icestonemodsubpart")
+   @Mod.Instance(MODID)
    public static icestonemodsubpart instance;
    /**
     * Every dispatcher below calls these feature objects in this same field order.
