@@ -8,7 +8,6 @@ import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 
 /**
@@ -35,8 +34,7 @@ public class ChannelHandlericestonemodsubpart extends FMLIndexedMessageToMessage
          break;
       case SERVER:
          // On the server the sending player comes from the play handler attached to the channel.
-         INetHandler netHandler = (INetHandler)ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
-         pkt.executeServer(((NetHandlerPlayServer)netHandler).field_147369_b);
+         pkt.executeServer(((NetHandlerPlayServer)ctx.channel().attr(NetworkRegistry.NET_HANDLER).get()).field_147369_b);
          break;
       default:
       }

@@ -160,7 +160,7 @@ public class icestonemodsubpart implements IFuelHandler, IWorldGenerator {
       GameRegistry.registerWorldGenerator(this, 1);
       MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsicestonemodsubpart());
       // Both element getters return null for every id, so no GUI is ever opened.
-      NetworkRegistry.INSTANCE.registerGuiHandler(this, new icestonemodsubpart.GuiHandler());
+      NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
       this.battleaxe.load();
       this.icestone.load();
       this.icestonecrystals.load();

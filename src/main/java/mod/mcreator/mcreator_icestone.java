@@ -86,9 +86,9 @@ public class mcreator_icestone {
       public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
          if(entity != null && world != null) {
             // store the placer's facing (0-3) as block metadata
-            int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             // Flag 2 sends the metadata change to clients.
-            world.func_72921_c(i, j, k, le, 2);
+            world.func_72921_c(i, j, k, facing, 2);
          }
 
          // Schedules a block tick after the delay from func_149738_a, here 10.

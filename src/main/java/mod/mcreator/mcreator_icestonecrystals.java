@@ -47,7 +47,7 @@ public class mcreator_icestonecrystals {
    static {
       // The constructor ignores its argument; the registry id comes from the next line and must
       // also be 427.
-      block = new mcreator_icestonecrystals.Itemicestonecrystals(427);
+      block = new Itemicestonecrystals(427);
       Item.field_150901_e.func_148756_a(427, "Icestonecrystals", block);
    }
 
