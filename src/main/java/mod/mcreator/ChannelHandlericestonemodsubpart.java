@@ -15,9 +15,6 @@ import net.minecraft.network.NetHandlerPlayServer;
  * through the buffer.
  */
 public class ChannelHandlericestonemodsubpart extends FMLIndexedMessageToMessageCodec<IPacketicestonemodsubpart> {
-   public ChannelHandlericestonemodsubpart() {
-   }
-
    public void encodeInto(ChannelHandlerContext ctx, IPacketicestonemodsubpart pkt, ByteBuf data) throws Exception {
       pkt.writeBytes(data);
    }

@@ -50,9 +50,6 @@ public class icestonemodsubpart implements IFuelHandler, IWorldGenerator {
    mcreator_dreamgrass dreamgrass = new mcreator_dreamgrass();
    mcreator_lightningrose lightningrose = new mcreator_lightningrose();
 
-   public icestonemodsubpart() {
-   }
-
    public int getBurnTime(ItemStack fuel) {
       // Asks each feature in field order and returns the first nonzero burn time. Each matching
       // call runs twice, once to test and once to return. Zero from all of them means the stack is
@@ -220,9 +217,6 @@ public class icestonemodsubpart implements IFuelHandler, IWorldGenerator {
     * Returns null on both sides for every id and position.
     */
    public static class GuiHandler implements IGuiHandler {
-      public GuiHandler() {
-      }
-
       public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
          return null;
       }

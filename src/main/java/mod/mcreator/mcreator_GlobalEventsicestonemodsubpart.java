@@ -5,6 +5,4 @@ package mod.mcreator;
  * events.
  */
 public class mcreator_GlobalEventsicestonemodsubpart {
-   public mcreator_GlobalEventsicestonemodsubpart() {
-   }
 }

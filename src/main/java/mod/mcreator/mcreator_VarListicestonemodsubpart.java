@@ -1,9 +1,7 @@
 package mod.mcreator;
 
 /**
- * Declares no fields or methods besides the empty constructor.
+ * Declares no fields or methods.
  */
 public class mcreator_VarListicestonemodsubpart {
-   public mcreator_VarListicestonemodsubpart() {
-   }
 }
